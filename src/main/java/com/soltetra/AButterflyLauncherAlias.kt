@@ -1,0 +1,6 @@
+package com.soltetra
+
+/**
+ * Has no members or state, only Kotlin's implicit public no-argument constructor.
+ */
+class AButterflyLauncherAlias
