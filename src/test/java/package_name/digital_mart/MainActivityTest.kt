@@ -1,5 +1,6 @@
 package package_name.digital_mart
 
+import com.soltetra.BuildConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -12,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 class MainActivityTest {
     @Test
     fun launcherIntentStartsMainActivity() {
-        val intent = RuntimeEnvironment.getApplication().packageManager.getLaunchIntentForPackage("com.soltetra")!!
+        val intent = RuntimeEnvironment.getApplication().packageManager.getLaunchIntentForPackage(BuildConfig.APPLICATION_ID)!!
         assertEquals(MainActivity::class.java.name, intent.component!!.className)
         assertFalse(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().isFinishing)
     }
